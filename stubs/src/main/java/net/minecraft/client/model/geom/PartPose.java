@@ -1,0 +1,9 @@
+// Stand-in for the game's PartPose: a part's offset from its parent's pivot.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z) {
+	/** offset */
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z);
+	}
+}
