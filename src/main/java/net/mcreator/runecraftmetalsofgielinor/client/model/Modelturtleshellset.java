@@ -70,7 +70,7 @@ public class Modelturtleshellset<T extends Entity> extends EntityModel<T> {
 		// 12, 0) puts the boot origin at (0, 24.025, 0) in model space.
 		left_platelegs.m_171599_("left_boot",
 				CubeListBuilder.m_171558_().m_171514_(32, 24).m_171488_(0.225F, -1.0F, -3.5F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.25F)).m_171514_(62, 0).m_171488_(0.225F, -3.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.25F)), PartPose.m_171419_(-2.0F, 12.025F, 0.0F));
-		PartDefinition right_platelegs = partdefinition.m_171599_("right_platelegs", CubeListBuilder.m_171558_().m_171514_(48, 55).m_171480_().m_171488_(-2.45F, -0.4F, -2.0F, 4.0F, 9.0F, 4.0F, new CubeDeformation(0.5F)).m_171555_(false).m_171514_(0, 64).m_171480_().m_171488_(-2.55F, 1.525F, -2.0F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.6F)).m_171555_(false),
+		PartDefinition right_platelegs = partdefinition.m_171599_("right_platelegs", CubeListBuilder.m_171558_().m_171514_(48, 55).m_171480_().m_171488_(-2.45F, -0.4F, -2.0F, 4.0F, 9.0F, 4.0F, new CubeDeformation(0.5F)).m_171555_(false).m_171514_(0, 64).m_171480_().m_171488_(-2.6F, 1.525F, -2.0F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.6F)).m_171555_(false),
 				PartPose.m_171419_(-2.0F, 12.0F, 0.0F));
 		right_platelegs.m_171599_("right_boot", CubeListBuilder.m_171558_().m_171514_(32, 24).m_171480_().m_171488_(-4.225F, -1.0F, -3.5F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.25F)).m_171555_(false).m_171514_(62, 0).m_171480_().m_171488_(-4.225F, -3.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.25F)).m_171555_(false), PartPose.m_171419_(2.0F, 12.025F, 0.0F));
 		// The offset (0, 64) lays out a 3 x 3 x 4 cube over rows 64 to 71, so the sheet cannot
