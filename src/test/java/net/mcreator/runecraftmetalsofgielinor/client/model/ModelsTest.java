@@ -29,8 +29,9 @@ class ModelsTest {
 	}
 
 	/**
-	 * Eight corners a box; their sum is eight times the box's centre, so it moves when any box or
-	 * part is left out or drawn elsewhere. The boot's first corner shows its origin and growth.
+	 * Each box gives eight corners, whose sum is eight times the box's centre, so the sum moves when
+	 * any box or part is left out or drawn elsewhere. The boot's first corner shows its origin and
+	 * growth.
 	 */
 	private static void assertDrawn(EntityModel<?> model, int vertexCount, float[] sum, float[] bootCorner) {
 		List<float[]> vertices = draw((poseStack, buffer) -> model.m_7695_(poseStack, buffer, 0, 0, 1, 1, 1, 1));
